@@ -1,0 +1,30 @@
+package ir.zenvoza.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+    @Override
+    protected Uri i()
+    {
+	// Passes the superclass result through unchanged.
+	return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+	super.onCreate(savedInstanceState);
+	// Portrait is only requested on API levels above 26
+	if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+	else
+	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+
+    }
+}
