@@ -1,11 +1,9 @@
 package ir.zenvoza.twa;
 
-import J.e_2;
-
 /**
  * Only onCreate is overridden, and it just calls the superclass.
  */
-public class DelegationService extends e_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
     @Override
     public void onCreate()
